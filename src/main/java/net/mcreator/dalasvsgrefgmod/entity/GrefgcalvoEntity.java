@@ -65,7 +65,7 @@ public class GrefgcalvoEntity extends DalasvsgrefgModModElements.ModElement {
 		// Builds the type with a 0.6 wide by 1.8 tall hitbox. It is tracked up to 75 away and
 		// sends updates every 3 ticks. The registry name and the builder id are both "grefgcalvo"
 		// and must stay equal.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("grefgcalvo").setRegistryName("grefgcalvo");

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): an animal that breeds with a partner of its kind.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+
+	/** Uses up one of the held stack. */
+	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
+		stack.func_190918_g(1);
+	}
+
+	/** Two grown animals breed: the child comes into the world. */
+	public AgeableEntity breed(AnimalEntity partner) {
+		return spawnChild(partner);
+	}
+}
