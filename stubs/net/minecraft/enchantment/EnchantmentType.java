@@ -7,6 +7,6 @@ public enum EnchantmentType {
 	ALL;
 
 	public boolean canEnchantItem(Item item) {
-		return item != null;
+		return true;
 	}
 }

@@ -56,6 +56,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
 	}

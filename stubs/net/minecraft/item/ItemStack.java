@@ -11,6 +11,8 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((IItemProvider) null, 0);
+	/** The item of an empty stack, as the game's air item. */
+	private static final Item AIR = new Item(new Item.Properties());
 	private final Item item;
 	private int count;
 	private int damage;
@@ -29,9 +31,8 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** The item, or null for an empty stack. */
 	public Item func_77973_b() {
-		return isEmpty() ? null : item;
+		return isEmpty() ? AIR : item;
 	}
 
 	public int getCount() {

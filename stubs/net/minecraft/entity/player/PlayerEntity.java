@@ -30,8 +30,7 @@ public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 
 	/** Hits the target with the main hand: one point plus the held item's attack damage. */
 	public boolean attack(Entity target) {
-		ItemStack held = func_184586_b(Hand.MAIN_HAND);
-		float damage = 1 + (held.isEmpty() ? 0 : held.func_77973_b().getAttackDamage());
+		float damage = 1 + func_184586_b(Hand.MAIN_HAND).func_77973_b().getAttackDamage();
 		setLastAttackedEntity(target);
 		return target.func_70097_a(DamageSource.causePlayerDamage(this), damage);
 	}
