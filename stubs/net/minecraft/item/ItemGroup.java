@@ -8,14 +8,7 @@ public abstract class ItemGroup {
 			return ItemStack.EMPTY;
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -63,7 +63,7 @@ public class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
+		return new DifficultyInstance();
 	}
 
 	@Override

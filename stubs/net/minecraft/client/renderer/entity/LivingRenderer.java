@@ -9,20 +9,10 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
-	private final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.entityModel = model;
-		this.shadowSize = shadowSize;
-	}
-
-	public M getEntityModel() {
-		return entityModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	@Override

@@ -18,8 +18,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 
 	private final List<Box> boxes = new ArrayList<Box>();
-	private int textureOffsetU;
-	private int textureOffsetV;
 
 	// Corner indices (bit 0 = x max, bit 1 = y max, bit 2 = z max) of the 6 faces.
 	private static final int[][] FACES = {
@@ -33,34 +31,27 @@ public class ModelRenderer {
 
 	private static final class Box {
 		final float minX, minY, minZ, maxX, maxY, maxZ;
-		final int u, v;
-		final boolean mirror;
 
-		Box(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int u, int v, boolean mirror) {
+		Box(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 			this.minX = minX;
 			this.minY = minY;
 			this.minZ = minZ;
 			this.maxX = maxX;
 			this.maxY = maxY;
 			this.maxZ = maxZ;
-			this.u = u;
-			this.v = v;
-			this.mirror = mirror;
 		}
 	}
 
 	public ModelRenderer(Model model) {
 	}
 
+	/** Sets the texture offset of the next boxes; the stand-in draws no texture. */
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.textureOffsetU = u;
-		this.textureOffsetV = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new Box(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetU,
-				textureOffsetV, mirror));
+		boxes.add(new Box(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
