@@ -23,7 +23,6 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<BlockPos> soundPositions = new ArrayList<>();
 	public final List<Byte> entityStatuses = new ArrayList<>();
 
 	public World(boolean isRemote) {
@@ -69,7 +68,6 @@ public class World implements IWorld {
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound);
-		soundPositions.add(pos);
 	}
 
 	/** Sends an entity's status byte to the clients. */
