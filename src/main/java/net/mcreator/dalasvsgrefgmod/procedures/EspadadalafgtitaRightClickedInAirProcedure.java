@@ -65,9 +65,9 @@ public class EspadadalafgtitaRightClickedInAirProcedure extends DalasvsgrefgModM
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The level is read again before every tier test rather than once. Each test is a separate
-		// if, not an else-if, so a later tier still sees the level the stack has at that point,
-		// after any earlier tier has damaged or shrunk it.
+		// The level is read again before every tier test rather than once. Each test but the second
+		// one on level 4 is a separate if, not an else-if, so a later tier still sees the level the
+		// stack has at that point, after any earlier tier has damaged or shrunk it.
 		if (EnchantmentHelper.func_77506_a(CreadordebloquesEnchantment.enchantment, (itemstack)) == 1) {
 			// Item entities are spawned only on the logical server. A client-side spawn would show
 			// drops that don't exist on the server.
@@ -154,10 +154,9 @@ public class EspadadalafgtitaRightClickedInAirProcedure extends DalasvsgrefgModM
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}
-		}
-		if (EnchantmentHelper.func_77506_a(CreadordebloquesEnchantment.enchantment, (itemstack)) == 4) {
-			// Also keyed on level 4, so at that level both this block and the one above run: 55
-			// drops in all, two orbs, and two separate damage rolls.
+		} else if (EnchantmentHelper.func_77506_a(CreadordebloquesEnchantment.enchantment, (itemstack)) == 4) {
+			// Also keyed on level 4, but chained as an else to the block above, so at that level
+			// only the tier above runs.
 			for (int index3 = 0; index3 < (int) (30); index3++) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_150347_e, (int) (1)));

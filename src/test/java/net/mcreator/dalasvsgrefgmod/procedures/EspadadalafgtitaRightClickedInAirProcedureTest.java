@@ -66,8 +66,9 @@ class EspadadalafgtitaRightClickedInAirProcedureTest {
 	@Test
 	void usingTheSwordInTheAirGivesTheDropsOfItsEnchantmentLevel() {
 		assertUse(1, Blocks.field_150347_e, 1, Arrays.asList(10), 2, 500);
-		// Level 4 runs both of its tiers.
-		assertUse(4, Blocks.field_150347_e, 55, Arrays.asList(25, 35), 0, 220);
+		// Level 4 runs one tier, less than level 5 gives.
+		assertUse(4, Blocks.field_150347_e, 25, Arrays.asList(25), 1, 120);
+		assertUse(5, Blocks.field_150348_b, 32, Arrays.asList(40), 0, 80);
 		assertUse(10, Blocks.field_196579_bG, 64, Arrays.asList(90), 0, 5);
 	}
 
