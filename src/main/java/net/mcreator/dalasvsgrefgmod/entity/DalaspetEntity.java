@@ -125,10 +125,10 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.2, (float) 16, (float) 1, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			// The hurt-by goal sits in the target selector. Goals 5 and 6 go into the goal
-			// selector like the movement goals, so there they compete for goal slots by priority.
+			// The hurt-by goal and goals 5 and 6 sit in the target selector, where they compete by
+			// priority for the target.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this) {
+			this.field_70715_bh.func_75776_a(5, new OwnerHurtTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -140,7 +140,7 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 					return super.func_75250_a() && CanattackifpetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 			});
-			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(6, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, true));

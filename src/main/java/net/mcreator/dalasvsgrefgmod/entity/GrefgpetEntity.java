@@ -132,12 +132,11 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.2, (float) 16, 1, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			// This is the only goal added to the target selector. The owner-retaliation goals on
-			// 119 and 120 go into the normal goal selector, so they share priority with movement
-			// goals.
+			// The hurt-by and owner-retaliation goals go into the target selector, where they
+			// compete by priority for the target.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this) {
+			this.field_70715_bh.func_75776_a(5, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(6, new OwnerHurtTargetGoal(this) {
 
 				@Override
 				public boolean func_75250_a() {

@@ -68,7 +68,7 @@ class PetsTest {
 	}
 
 	static Goal ownerHurtTarget(TameableEntity pet) {
-		return pet.field_70714_bg.getGoals().stream().map(PrioritizedGoal::getGoal).filter(g -> g instanceof OwnerHurtTargetGoal).findFirst().get();
+		return pet.field_70715_bh.getGoals().stream().map(PrioritizedGoal::getGoal).filter(g -> g instanceof OwnerHurtTargetGoal).findFirst().get();
 	}
 
 	@Test
