@@ -73,7 +73,7 @@ public class CreadordebloquesEnchantment extends DalasvsgrefgModModElements.ModE
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only this one sword can get the enchantment at a table; books still carry it because
 			// isAllowedOnBooks is true.
-			if (stack.func_77973_b() == new ItemStack(EspadadalafgtitaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EspadadalafgtitaItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -38,7 +38,7 @@ public class DalasEntity extends DalasvsgrefgModModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new DalascalvoEntity.Modeldalascalvo(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new DalascalvoEntity.Modeldalascalvo(), 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("dalasvsgrefg_mod:textures/dalas.png");

@@ -75,7 +75,7 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 	public void initElements() {
 		// The type is a MONSTER that can spawn in fire, with a 0.6 by 1.8 hitbox, and its position
 		// is synced every 3 ticks within 80 blocks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("dalaspet").setRegistryName("dalaspet");
@@ -122,7 +122,7 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.2, (float) 16, (float) 1, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.2, 16, 1, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// The hurt-by goal and goals 5 and 6 sit in the target selector, where they compete by
@@ -145,8 +145,8 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(10, new MoveTowardsVillageGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, GrefgEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, GrefgcalvoEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, GrefgEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, GrefgcalvoEntity.CustomEntity.class, 6));
 		}
 
 		@Override
@@ -252,11 +252,11 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 						// class.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -339,7 +339,7 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 			}
 			// A temporary one-item stack is built only so that its item can be compared with the
 			// held one.
-			if (new ItemStack(ContratodalasvsgrefgItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ContratodalasvsgrefgItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

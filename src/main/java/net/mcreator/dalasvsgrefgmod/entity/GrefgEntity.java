@@ -38,7 +38,7 @@ public class GrefgEntity extends DalasvsgrefgModModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new GrefgcalvoEntity.Modelgrefgcalvo(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new GrefgcalvoEntity.Modelgrefgcalvo(), 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("dalasvsgrefg_mod:textures/grefg.png");

@@ -65,7 +65,7 @@ public class GrefgcalvoEntity extends DalasvsgrefgModModElements.ModElement {
 		// Builds the type with a 0.6 wide by 1.8 tall hitbox. It is tracked up to 75 away and
 		// sends updates every 3 ticks. The registry name and the builder id are both "grefgcalvo"
 		// and must stay equal.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("grefgcalvo").setRegistryName("grefgcalvo");
@@ -165,12 +165,12 @@ public class GrefgcalvoEntity extends DalasvsgrefgModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// Sounds are looked up by name on every call. A name that is not registered yields
 			// whatever the registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dalasvsgrefg_mod:grefg_death_2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dalasvsgrefg_mod:grefg_death_2"));
 		}
 
 		/**

@@ -129,7 +129,7 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers are higher priority. Following the owner outranks attacking and
 			// wandering.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.2, (float) 16, 1, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.2, 16, 1, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// The hurt-by and owner-retaliation goals go into the target selector, where they
@@ -151,8 +151,8 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			// Looks at the two listed entity types within 6 blocks.
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, DalasEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, DalascalvoEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, DalasEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, DalascalvoEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(11, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		}
@@ -183,13 +183,13 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("dalasvsgrefg_mod:grefgdeath2_golpes"));
 		}
 
@@ -264,12 +264,11 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 						// falls through to the parent.
 						if (((item.func_219971_r() && this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP())) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i(
-									(float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if ((this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP())) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -355,7 +354,7 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(DenunciadalasreviewItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(DenunciadalasreviewItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

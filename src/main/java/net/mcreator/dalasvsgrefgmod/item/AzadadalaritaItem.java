@@ -59,7 +59,7 @@ public class AzadadalaritaItem extends DalasvsgrefgModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DalaritaItem.block when the repair ingredient is requested, so it depends
 				// on that item already being injected at that point.
-				return Ingredient.func_193369_a(new ItemStack(DalaritaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DalaritaItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(DalasvsGrefgItemGroup.tab)) {
 			@Override

@@ -57,7 +57,7 @@ public class AzadagrefgtitaItem extends DalasvsgrefgModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on GrefgtitaItem.block being injected before the repair ingredient is
 				// asked for.
-				return Ingredient.func_193369_a(new ItemStack(GrefgtitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrefgtitaItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(DalasvsGrefgItemGroup.tab)) {
 			@Override

@@ -59,7 +59,7 @@ public class Dalarita_armorArmorItem extends DalasvsgrefgModModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// Looks up the sound with an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

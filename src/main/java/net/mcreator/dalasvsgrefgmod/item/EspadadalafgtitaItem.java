@@ -54,7 +54,7 @@ public class EspadadalafgtitaItem extends DalasvsgrefgModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DalafgtitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DalafgtitaItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(DalasvsGrefgItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class HachadalaritaItem extends DalasvsgrefgModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Requires DalaritaItem.block to be injected by the time the repair ingredient is
 				// asked for.
-				return Ingredient.func_193369_a(new ItemStack(DalaritaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DalaritaItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(DalasvsGrefgItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class HachagrefgtitaItem extends DalasvsgrefgModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Requires GrefgtitaItem.block to be injected when the repair ingredient is read.
-				return Ingredient.func_193369_a(new ItemStack(GrefgtitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrefgtitaItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(DalasvsGrefgItemGroup.tab)) {
 			@Override

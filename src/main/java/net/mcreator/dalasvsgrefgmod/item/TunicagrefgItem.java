@@ -3,8 +3,6 @@ package net.mcreator.dalasvsgrefgmod.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dalasvsgrefgmod.DalasvsgrefgModModElements;
 import net.mcreator.dalasvsgrefgmod.itemgroup.DalasvsGrefgItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -72,15 +70,15 @@ public class TunicagrefgItem extends DalasvsgrefgModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The value is looked up by name in the Forge sound registry when this method is
-				// called. The cast assumes the registry returns a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				// called.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of these three items matches this ingredient. Each stack count is only 1
 				// because the ingredient tests the item, not the amount.
-				return Ingredient.func_193369_a(new ItemStack(GrefgtitaItem.block, (int) (1)), new ItemStack(DalaritaItem.block, (int) (1)),
-						new ItemStack(DalafgtitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrefgtitaItem.block, 1), new ItemStack(DalaritaItem.block, 1),
+						new ItemStack(DalafgtitaItem.block, 1));
 			}
 
 			// Client only. Calling this on a dedicated server would fail because the method is not

@@ -24,7 +24,7 @@ public class DalasvsGrefgItemGroup extends DalasvsgrefgModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DalafgtitaItem.block, (int) (1));
+				return new ItemStack(DalafgtitaItem.block, 1);
 			}
 		};
 	}

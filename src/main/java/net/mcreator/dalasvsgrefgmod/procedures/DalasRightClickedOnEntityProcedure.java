@@ -6,7 +6,6 @@ import net.mcreator.dalasvsgrefgmod.DalasvsgrefgModModElements;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,6 +41,6 @@ public class DalasRightClickedOnEntityProcedure extends DalasvsgrefgModModElemen
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dalasvsgrefg_mod:dalas_talk")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dalasvsgrefg_mod:dalas_talk")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

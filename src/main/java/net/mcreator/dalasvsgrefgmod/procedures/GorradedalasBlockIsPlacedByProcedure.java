@@ -8,10 +8,8 @@ import net.mcreator.dalasvsgrefgmod.block.ExtremosdalasBlock;
 import net.mcreator.dalasvsgrefgmod.entity.DalasEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -65,14 +63,14 @@ public class GorradedalasBlockIsPlacedByProcedure extends DalasvsgrefgModModElem
 				// The entity is created and spawned only on the server. The blocks below are still
 				// cleared on both sides, so a client removes them too.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					Entity entityToSpawn = new DalasEntity.CustomEntity(DalasEntity.entity, ((World) world));
+					Entity entityToSpawn = new DalasEntity.CustomEntity(DalasEntity.entity, (World) world);
 					// The entity is placed at the placed block's position with zero yaw and pitch.
 					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					// Initial spawn data is applied before the entity joins the world, using the
 					// local difficulty at its position and the reason MOB_SUMMONED.
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -91,11 +89,11 @@ public class GorradedalasBlockIsPlacedByProcedure extends DalasvsgrefgModModElem
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == ExtremosdalasBlock.block
 							.func_176223_P().func_177230_c())) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					Entity entityToSpawn = new DalasEntity.CustomEntity(DalasEntity.entity, ((World) world));
+					Entity entityToSpawn = new DalasEntity.CustomEntity(DalasEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
