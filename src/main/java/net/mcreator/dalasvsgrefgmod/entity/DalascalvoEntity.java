@@ -151,8 +151,6 @@ public class DalascalvoEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -182,8 +180,6 @@ public class DalascalvoEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -196,8 +192,6 @@ public class DalascalvoEntity extends DalasvsgrefgModModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// Uses the result of super only for its side effects and always reports the
 			// interaction as handled with true, so the click procedure runs on every right-click.
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -210,7 +204,7 @@ public class DalascalvoEntity extends DalasvsgrefgModModElements.ModElement {
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
 			DalasRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -219,7 +213,6 @@ public class DalascalvoEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -131,12 +131,9 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new OwnerHurtTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// The owner's target is attacked only when both the parent check and the
-					// procedure agree. The x, y and z values above are read but never passed on.
+					// procedure agree.
 					return super.func_75250_a() && CanattackifpetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
 			});
@@ -185,8 +182,6 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -217,8 +212,6 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -284,10 +277,6 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 					}
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -297,7 +286,6 @@ public class DalaspetEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -182,8 +182,6 @@ public class GrefgcalvoEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -218,25 +216,19 @@ public class GrefgcalvoEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				// Only coordinates and world are passed. The local entity and sourceentity are not
-				// put in the map.
+				// Only coordinates and world are passed.
 				GrefgcalvoEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			// The method reports true whatever the inherited interaction returns.
-			boolean retval = true;
 			// The inherited interaction runs before the procedure, and its result is discarded.
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
@@ -253,7 +245,7 @@ public class GrefgcalvoEntity extends DalasvsgrefgModModElements.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				GrefgRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -264,7 +256,6 @@ public class GrefgcalvoEntity extends DalasvsgrefgModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
