@@ -84,11 +84,11 @@ public class Vallasring1Block extends DalasvsgrefgModModElements.ModElement {
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
-        /**
-         * Each facing yields a slab 0.2 thick, 0.1 to 0.3 in from one side, e.g. NORTH spans z 0.1
-         * to 0.3 over the full width and height.
-         */
-        public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		/**
+		 * Each facing yields a slab 0.2 thick, 0.1 to 0.3 in from one side, e.g. NORTH spans z 0.1
+		 * to 0.3 over the full width and height.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.1, 1, 1, 0.3);
@@ -116,7 +116,7 @@ public class Vallasring1Block extends DalasvsgrefgModModElements.ModElement {
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
-        public BlockState func_196258_a(BlockItemUseContext context) {
+		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Faces opposite the player's horizontal look, so the fence front points back at the
 			// placer.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());

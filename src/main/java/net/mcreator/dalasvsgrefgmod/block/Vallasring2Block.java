@@ -81,11 +81,11 @@ public class Vallasring2Block extends DalasvsgrefgModModElements.ModElement {
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
-        /**
-         * Same 0.1 to 0.3 slab placement as the full piece, but the top is about 0.7 because of
-         * how floating point stores that value.
-         */
-        public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		/**
+		 * Same 0.1 to 0.3 slab placement as the full piece, but the top is about 0.7 because of
+		 * how floating point stores that value.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.1, 1, 0.7000000000000001, 0.3);
@@ -112,7 +112,7 @@ public class Vallasring2Block extends DalasvsgrefgModModElements.ModElement {
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
-        public BlockState func_196258_a(BlockItemUseContext context) {
+		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Uses the opposite of the placer's horizontal facing.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}

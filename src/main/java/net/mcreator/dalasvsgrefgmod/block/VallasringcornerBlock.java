@@ -79,11 +79,11 @@ public class VallasringcornerBlock extends DalasvsgrefgModModElements.ModElement
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
-        /**
-         * Each facing leaves a 0.1 gap on two sides, e.g. NORTH covers x 0.1 to 1 and z 0.1 to
-         * 0.9.
-         */
-        public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		/**
+		 * Each facing leaves a 0.1 gap on two sides, e.g. NORTH covers x 0.1 to 1 and z 0.1 to
+		 * 0.9.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0, 0.1, 1, 1, 0.9);
@@ -111,7 +111,7 @@ public class VallasringcornerBlock extends DalasvsgrefgModModElements.ModElement
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
-        public BlockState func_196258_a(BlockItemUseContext context) {
+		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Facing is the reverse of the placer's horizontal look direction.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
