@@ -276,7 +276,7 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory
 							.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
-						// Status byte 7 is the tame-success effect, and 6 on line 247 is the
+						// Status byte 7 is the tame-success effect, and 6 below is the
 						// failure effect; both go to clients through the world's entity-state
 						// broadcast.
 						this.field_70170_p.func_72960_a(this, (byte) 7);
@@ -317,7 +317,7 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is set only if the parent registered it; the attack attribute below
-			// is registered first when absent, so line 290 never sees null.
+			// is registered first when absent, so its set never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -770,18 +770,18 @@ public class GrefgpetEntity extends DalasvsgrefgModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase at rate 1.0, while the arms swing in opposite phase
-			// at 0.6662. Swing amplitude scales with the limb swing amount f1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// at 0.6662. Swing amplitude scales with limbSwingAmount.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Head yaw and pitch come in degrees and are converted to radians; for example 90
 			// becomes about 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
