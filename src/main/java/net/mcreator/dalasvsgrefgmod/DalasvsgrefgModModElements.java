@@ -38,8 +38,8 @@ public class DalasvsgrefgModModElements {
 				"dalas_talk", "grefg_talk"})
 			sounds.put(new ResourceLocation(DalasvsgrefgMod.MODID, sound), new SoundEvent(new ResourceLocation(DalasvsgrefgMod.MODID, sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById(DalasvsgrefgMod.MODID).getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById(DalasvsgrefgMod.MODID).getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == DalasvsgrefgModModElements.ModElement.class)
